@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -12,28 +13,24 @@ import javax.inject.Named
 @Module
 object CommonModule {
 
-    /**
-     * Version name and code are also hard-coded in the user-agent string built in ApiManagerImpl,
-     * so change them together.
-     */
     @Provides
     @Named("versionName")
-    fun providesVersionName(): String = "5.4.7-build.1407"
+    fun providesVersionName(): String = BuildConfig.VERSION_NAME
 
     @Provides
     @Named("versionCode")
-    fun providesVersionCode(): Int = 1407
+    fun providesVersionCode(): Int = BuildConfig.VERSION_CODE
 
     @Provides
-    fun providesPackageName(): String = "com.braririo.lanzarote"
+    fun providesPackageName(): String = BuildConfig.APPLICATION_ID
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices(): String = "google"
+    fun providesMobileServices(): String = BuildConfig.FLAVOR_mobileServices
 
     @Provides
     @Named("environment")
-    fun providesEnvironment(): String = "prod"
+    fun providesEnvironment(): String = BuildConfig.FLAVOR_environment
 
     @Provides
     @Named("sentryKey")

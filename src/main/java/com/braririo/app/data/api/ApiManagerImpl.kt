@@ -1,18 +1,16 @@
 package com.braririo.app.data.api
 
+import com.braririo.app.BuildConfig
 import com.braririo.app.commons.urlUtils
 import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
 
-/**
- * The user agent repeats the version and package provided by CommonModule, so keep them in step.
- */
 @Deprecated("Remove")
 class ApiManagerImpl(
     val deviceUserId: String,
     val appPackageName: String
 ) :
-    CoreApiManagerImpl(false, "braririo-android-app/5.4.7-build.1407/com.braririo.lanzarote", deviceUserId, appPackageName) {
+    CoreApiManagerImpl(false, BuildConfig.USER_AGENT, deviceUserId, appPackageName) {
 
 
 
